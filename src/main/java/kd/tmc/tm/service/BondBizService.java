@@ -1,0 +1,4 @@
+package kd.tmc.tm.service;
+
+public class BondBizService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.tm.service.paywriteback;
+
+public class RateSwapPaybillWriteBackService {
+}
